@@ -44,8 +44,7 @@ public class DialogControlCommandRowBindingTest {
         for (int cell = 0; cell < 2; cell++) {
             LinearLayout view = inflate(inflater).getRoot();
             view.removeViewAt(cell);
-            Exception e = assertThrows(NullPointerException.class, () -> bind(view));
-            assertEquals("Missing required view with ID: safe.superr.key:id/" + names[cell], e.getMessage());
+            assertEquals("Missing required view with ID: safe.superr.key:id/" + names[cell], assertThrows(NullPointerException.class, () -> bind(view)).getMessage());
         }
     }
 }
