@@ -46,9 +46,9 @@ public final class DialogControlCommandRowBinding implements ViewBinding {
     }
 
     public static DialogControlCommandRowBinding bind(View view) {
-        TextView commandCellDate = (TextView) ViewBindings.findChildViewById(view, R.id.commandCellDate);
+        TextView commandCellDate = ViewBindings.findChildViewById(view, R.id.commandCellDate);
         if (commandCellDate != null) {
-            TextView commandCellStatus = (TextView) ViewBindings.findChildViewById(view, R.id.commandCellStatus);
+            TextView commandCellStatus = ViewBindings.findChildViewById(view, R.id.commandCellStatus);
             if (commandCellStatus != null) {
                 // The layout's root must be a LinearLayout, or this cast throws.
                 return new DialogControlCommandRowBinding((LinearLayout) view, commandCellDate, commandCellStatus);
